@@ -1,0 +1,11 @@
+package priterex.port.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CandyBlockBlock extends Block {
+    public CandyBlockBlock(BlockBehaviour.Properties properties) {
+        super(properties.strength(5f, 7f)
+                .requiresCorrectToolForDrops());
+    }
+}

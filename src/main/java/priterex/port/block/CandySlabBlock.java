@@ -1,0 +1,11 @@
+package priterex.port.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CandySlabBlock extends SlabBlock {
+    public CandySlabBlock(BlockBehaviour.Properties properties) {
+        super(properties.strength(5f, 7f)
+                .requiresCorrectToolForDrops());
+    }
+}

@@ -1,0 +1,10 @@
+package priterex.port.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChocolateSlabBlock extends SlabBlock {
+    public ChocolateSlabBlock(BlockBehaviour.Properties properties) {
+        super(properties.strength(0.2f, 0));
+    }
+}

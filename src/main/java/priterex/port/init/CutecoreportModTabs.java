@@ -1,0 +1,182 @@
+package priterex.port.init;
+
+import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+
+public class CutecoreportModTabs {
+	public static ResourceKey<CreativeModeTab> TAB_PRITEREX_PORT_ORES = ResourceKey.create(Registries.CREATIVE_MODE_TAB,
+			Identifier.fromNamespaceAndPath("cutecoreport", "priterex_port_ores"));
+	public static ResourceKey<CreativeModeTab> TAB_PRITEREX_PORT = ResourceKey.create(Registries.CREATIVE_MODE_TAB,
+			Identifier.fromNamespaceAndPath("cutecoreport", "priterex_port"));
+	public static ResourceKey<CreativeModeTab> TAB_PRITEREX_PORT_DELICIOUS = ResourceKey.create(Registries.CREATIVE_MODE_TAB,
+			Identifier.fromNamespaceAndPath("cutecoreport", "priterex_port_delicious"));
+	public static ResourceKey<CreativeModeTab> TAB_PRITEREX_PORT_DECO = ResourceKey.create(Registries.CREATIVE_MODE_TAB,
+			Identifier.fromNamespaceAndPath("cutecoreport", "priterex_port_deco"));
+
+	public static void load() {
+		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, TAB_PRITEREX_PORT_ORES, CreativeModeTab.builder(CreativeModeTab.Row.TOP, 0).title(Component.translatable("item_group.cutecoreport.priterex_port_ores")).icon(() -> new ItemStack(CutecoreportModItems.PINK_SAPPHIRE)).displayItems((parameters, tabData) -> {
+			tabData.accept(CutecoreportModItems.RAINBOW_DUST);
+			tabData.accept(CutecoreportModItems.RED_BERYL);
+			tabData.accept(CutecoreportModBlocks.RED_BERYL_ORE.asItem());
+			tabData.accept(CutecoreportModBlocks.RED_BERYL_ORE_DEEPSLATE.asItem());
+			tabData.accept(CutecoreportModBlocks.BLOCK_OF_RED_BERYL.asItem());
+			tabData.accept(CutecoreportModItems.RED_BERYL_PICKAXE);
+			tabData.accept(CutecoreportModItems.RED_BERYL_AXE);
+			tabData.accept(CutecoreportModItems.RED_BERYL_SWORD);
+			tabData.accept(CutecoreportModItems.RED_BERYL_SHOVEL);
+			tabData.accept(CutecoreportModItems.RED_BERYL_HOE);
+			tabData.accept(CutecoreportModItems.RED_BERYL_ARMOR_HELMET);
+			tabData.accept(CutecoreportModItems.RED_BERYL_ARMOR_CHESTPLATE);
+			tabData.accept(CutecoreportModItems.RED_BERYL_ARMOR_LEGGINGS);
+			tabData.accept(CutecoreportModItems.RED_BERYL_ARMOR_BOOTS);
+			tabData.accept(CutecoreportModItems.PINK_SAPPHIRE);
+			tabData.accept(CutecoreportModBlocks.PINK_SAPPHIRE_ORE.asItem());
+			tabData.accept(CutecoreportModBlocks.PINK_SAPPHIRE_ORE_DEEPSLATE.asItem());
+			tabData.accept(CutecoreportModBlocks.BLOCK_OF_PINK_SAPPHIRE.asItem());
+			tabData.accept(CutecoreportModItems.PINK_SAPPHIRE_PICKAXE);
+			tabData.accept(CutecoreportModItems.PINK_SAPPHIRE_AXE);
+			tabData.accept(CutecoreportModItems.PINK_SAPPHIRE_SWORD);
+			tabData.accept(CutecoreportModItems.PINK_SAPPHIRE_SHOVEL);
+			tabData.accept(CutecoreportModItems.PINK_SAPPHIRE_HOE);
+			tabData.accept(CutecoreportModItems.PINK_SAPPHIRE_ARMOR_HELMET);
+			tabData.accept(CutecoreportModItems.PINK_SAPPHIRE_ARMOR_CHESTPLATE);
+			tabData.accept(CutecoreportModItems.PINK_SAPPHIRE_ARMOR_LEGGINGS);
+			tabData.accept(CutecoreportModItems.PINK_SAPPHIRE_ARMOR_BOOTS);
+			tabData.accept(CutecoreportModBlocks.PINK_ANCIENT_DEBRIS.asItem());
+			tabData.accept(CutecoreportModItems.PINK_NETHERITE_SCRAP);
+			tabData.accept(CutecoreportModItems.PINK_NETHERITE_INGOT);
+			tabData.accept(CutecoreportModBlocks.BLOCK_OF_PINK_NETHERITE.asItem());
+			tabData.accept(CutecoreportModItems.PINK_NETHERITE_PICKAXE);
+			tabData.accept(CutecoreportModItems.PINK_NETHERITE_AXE);
+			tabData.accept(CutecoreportModItems.PINK_NETHERITE_SWORD);
+			tabData.accept(CutecoreportModItems.PINK_NETHERITE_SHOVEL);
+			tabData.accept(CutecoreportModItems.PINK_NETHERITE_HOE);
+			tabData.accept(CutecoreportModItems.PINK_NETHERITE_HELMET);
+			tabData.accept(CutecoreportModItems.PINK_NETHERITE_CHESTPLATE);
+			tabData.accept(CutecoreportModItems.PINK_NETHERITE_LEGGINGS);
+			tabData.accept(CutecoreportModItems.PINK_NETHERITE_BOOTS);
+			tabData.accept(CutecoreportModItems.ROSE_QUARTZ);
+			tabData.accept(CutecoreportModBlocks.ROSE_QUARTZ_ORE.asItem());
+			tabData.accept(CutecoreportModBlocks.DEEPSLATE_ROSE_QUARTZ_ORE.asItem());
+			tabData.accept(CutecoreportModBlocks.BLOCK_OF_ROSE_QUARTZ.asItem());
+			tabData.accept(CutecoreportModBlocks.ROSE_QUARTZ_STAIRS.asItem());
+			tabData.accept(CutecoreportModBlocks.ROSE_QUARTZ_SLAB.asItem());
+			tabData.accept(CutecoreportModBlocks.ROSE_QUARTZ_PILLAR.asItem());
+			tabData.accept(CutecoreportModBlocks.CHISELED_ROSE_QUARTZ_BLOCK.asItem());
+			tabData.accept(CutecoreportModBlocks.ROSE_QUARTZ_BRICKS.asItem());
+			tabData.accept(CutecoreportModBlocks.SMOOTH_ROSE_QUARTZ_BLOCK.asItem());
+			tabData.accept(CutecoreportModBlocks.SMOOTH_ROSE_QUARTZ_STAIRS.asItem());
+			tabData.accept(CutecoreportModBlocks.SMOOTH_ROSE_QUARTZ_SLAB.asItem());
+		}).build());
+		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, TAB_PRITEREX_PORT, CreativeModeTab.builder(CreativeModeTab.Row.TOP, 0).title(Component.translatable("item_group.cutecoreport.priterex_port")).icon(() -> new ItemStack(CutecoreportModBlocks.RAINBOW_BRICKS)).displayItems((parameters, tabData) -> {
+			tabData.accept(CutecoreportModBlocks.WISTERIA_LEAVES.asItem());
+			tabData.accept(CutecoreportModBlocks.WISTERIA_WOOD.asItem());
+			tabData.accept(CutecoreportModBlocks.WISTERIA_LOG.asItem());
+			tabData.accept(CutecoreportModBlocks.STRIPPED_WISTERIA_WOOD.asItem());
+			tabData.accept(CutecoreportModBlocks.STRIPPED_WISTERIA_LOG.asItem());
+			tabData.accept(CutecoreportModBlocks.WISTERIA_PLANKS.asItem());
+			tabData.accept(CutecoreportModBlocks.WISTERIA_STAIRS.asItem());
+			tabData.accept(CutecoreportModBlocks.WISTERIA_SLAB.asItem());
+			tabData.accept(CutecoreportModBlocks.WISTERIA_FENCE.asItem());
+			tabData.accept(CutecoreportModBlocks.WISTERIA_FENCE_GATE.asItem());
+			tabData.accept(CutecoreportModBlocks.WISTERIA_DOOR.asItem());
+			tabData.accept(CutecoreportModBlocks.WISTERIA_TRAPDOOR.asItem());
+			tabData.accept(CutecoreportModBlocks.WISTERIA_SIGN.asItem());
+			tabData.accept(CutecoreportModBlocks.WISTERIA_BUTTON.asItem());
+			tabData.accept(CutecoreportModBlocks.WISTERIA_PRESSURE_PLATE.asItem());
+			tabData.accept(CutecoreportModItems.WISTERIA_BOAT);
+			tabData.accept(CutecoreportModItems.WISTERIA_CHEST_BOAT);
+			tabData.accept(CutecoreportModBlocks.LAVENDER.asItem());
+			tabData.accept(CutecoreportModBlocks.PINK_IPE_LEAVES.asItem());
+			tabData.accept(CutecoreportModBlocks.PINK_LAVENDER.asItem());
+			tabData.accept(CutecoreportModBlocks.YPE_WOOD.asItem());
+			tabData.accept(CutecoreportModBlocks.YPE_LOG.asItem());
+			tabData.accept(CutecoreportModBlocks.STRIPPED_YPE_WOOD.asItem());
+			tabData.accept(CutecoreportModBlocks.STRIPPED_YPE_LOG.asItem());
+			tabData.accept(CutecoreportModBlocks.YPE_PLANKS.asItem());
+			tabData.accept(CutecoreportModBlocks.YPE_STAIR.asItem());
+			tabData.accept(CutecoreportModBlocks.YPE_SLAB.asItem());
+			tabData.accept(CutecoreportModBlocks.YPE_FENCE.asItem());
+			tabData.accept(CutecoreportModBlocks.YPE_FENCE_GATE.asItem());
+			tabData.accept(CutecoreportModBlocks.YPE_DOOR.asItem());
+			tabData.accept(CutecoreportModBlocks.YPE_TRAPDOOR.asItem());
+			tabData.accept(CutecoreportModBlocks.YPE_SIGN.asItem());
+			tabData.accept(CutecoreportModBlocks.YPE_BUTTOM.asItem());
+			tabData.accept(CutecoreportModBlocks.YPE_PRESSURE_PLATE.asItem());
+			tabData.accept(CutecoreportModItems.YPE_BOAT);
+			tabData.accept(CutecoreportModItems.YPE_CHEST_BOAT);
+			tabData.accept(CutecoreportModBlocks.WHITE_CHERRY_LEAVES.asItem());
+			tabData.accept(CutecoreportModBlocks.WHITE_CHERRY_WOOD.asItem());
+			tabData.accept(CutecoreportModBlocks.WHITE_CHERRY_LOG.asItem());
+			tabData.accept(CutecoreportModBlocks.STRIPPED_WHITE_CHERRY_WOOD.asItem());
+			tabData.accept(CutecoreportModBlocks.STRIPPED_WHITE_CHERRY_LOG.asItem());
+			tabData.accept(CutecoreportModBlocks.WHITE_CHERRY_PLANKS.asItem());
+			tabData.accept(CutecoreportModBlocks.WHITE_CHERRY_STAIR.asItem());
+			tabData.accept(CutecoreportModBlocks.WHITE_CHERRY_SLAB.asItem());
+			tabData.accept(CutecoreportModBlocks.WHITE_CHERRY_FENCE.asItem());
+			tabData.accept(CutecoreportModBlocks.WHITE_CHERRY_FENCE_GATE.asItem());
+			tabData.accept(CutecoreportModBlocks.WHITE_CHERRY_DOOR.asItem());
+			tabData.accept(CutecoreportModBlocks.WHITE_CHERRY_TRAPDOOR.asItem());
+			tabData.accept(CutecoreportModBlocks.WHITE_CHERRY_SIGN.asItem());
+			tabData.accept(CutecoreportModBlocks.WHITE_CHERRY_BUTTON.asItem());
+			tabData.accept(CutecoreportModBlocks.WHITE_CHERRY_PRESSURE_PLATE.asItem());
+			tabData.accept(CutecoreportModItems.WHITE_CHERRY_BOAT);
+			tabData.accept(CutecoreportModItems.WHITE_CHERRY_CHEST_BOAT);
+			tabData.accept(CutecoreportModBlocks.RAINBOW_BRICKS.asItem());
+			tabData.accept(CutecoreportModBlocks.RAINBOW_BRICK_STAIRS.asItem());
+			tabData.accept(CutecoreportModBlocks.RAINBOW_BRICK_SLAB.asItem());
+			tabData.accept(CutecoreportModBlocks.RAINBOW_WALL.asItem());
+			tabData.accept(CutecoreportModBlocks.STONE_WITH_XP.asItem());
+		}).build());
+		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, TAB_PRITEREX_PORT_DELICIOUS,
+				CreativeModeTab.builder(CreativeModeTab.Row.TOP, 0).title(Component.translatable("item_group.cutecoreport.priterex_port_delicious")).icon(() -> new ItemStack(CutecoreportModItems.MACARON)).displayItems((parameters, tabData) -> {
+					tabData.accept(CutecoreportModItems.CHOCOLATE);
+					tabData.accept(CutecoreportModBlocks.CHOCOLATE_BLOCK.asItem());
+					tabData.accept(CutecoreportModBlocks.CHOCOLATE_STAIR.asItem());
+					tabData.accept(CutecoreportModBlocks.CHOCOLATE_SLAB.asItem());
+					tabData.accept(CutecoreportModBlocks.CHOCOLATE_WALL.asItem());
+					tabData.accept(CutecoreportModBlocks.CHOCOLATE_BRICKS.asItem());
+					tabData.accept(CutecoreportModBlocks.CHOCOLATE_BRICKS_STAIRS.asItem());
+					tabData.accept(CutecoreportModBlocks.CHOCOLATE_BRICKS_SLAB.asItem());
+					tabData.accept(CutecoreportModBlocks.CHOCOLATE_BRICKS_WALL.asItem());
+					tabData.accept(CutecoreportModItems.CANDY);
+					tabData.accept(CutecoreportModBlocks.CANDY_BLOCK.asItem());
+					tabData.accept(CutecoreportModBlocks.CANDY_STAIRS.asItem());
+					tabData.accept(CutecoreportModBlocks.CANDY_SLAB.asItem());
+					tabData.accept(CutecoreportModBlocks.CANDY_WALL.asItem());
+					tabData.accept(CutecoreportModItems.MACARON);
+					tabData.accept(CutecoreportModBlocks.GIGANT_MACARON.asItem());
+					tabData.accept(CutecoreportModItems.LEMON);
+					tabData.accept(CutecoreportModItems.LEMON_SLICE);
+					tabData.accept(CutecoreportModItems.LEMONED);
+					tabData.accept(CutecoreportModItems.LEMON_PIE);
+					tabData.accept(CutecoreportModItems.LEMON_CAKE);
+					tabData.accept(CutecoreportModBlocks.LEMON_CRATE.asItem());
+					tabData.accept(CutecoreportModBlocks.LEMON_LEAVES.asItem());
+					tabData.accept(CutecoreportModBlocks.FRUITING_LEMON_LEAVES.asItem());
+					tabData.accept(CutecoreportModBlocks.CARAMEL_BLOCK.asItem());
+					tabData.accept(CutecoreportModBlocks.CARAMEL_STAIR.asItem());
+					tabData.accept(CutecoreportModBlocks.CARAMEL_SLAB.asItem());
+					tabData.accept(CutecoreportModItems.CARAMEL);
+					tabData.accept(CutecoreportModItems.APPLE_CARAMELIZED);
+					tabData.accept(CutecoreportModItems.LOVE_APPLE);
+					tabData.accept(CutecoreportModItems.BLUEBERRY);
+				}).build());
+		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, TAB_PRITEREX_PORT_DECO,
+				CreativeModeTab.builder(CreativeModeTab.Row.TOP, 0).title(Component.translatable("item_group.cutecoreport.priterex_port_deco")).icon(() -> new ItemStack(CutecoreportModBlocks.BUNNY_PLUSHIE)).displayItems((parameters, tabData) -> {
+					tabData.accept(CutecoreportModBlocks.TEDDY_BEAR_PLUSHIE.asItem());
+					tabData.accept(CutecoreportModBlocks.BUNNY_PLUSHIE.asItem());
+					tabData.accept(CutecoreportModBlocks.PICNIC_BASKET.asItem());
+					tabData.accept(CutecoreportModBlocks.SEASHELLS.asItem());
+				}).build());
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FOOD_AND_DRINKS).register(tabData -> tabData.accept(CutecoreportModItems.JAR));
+	}
+}

@@ -1,0 +1,6 @@
+package priterex.port.procedures;
+
+public class BlueberryBustNaAtualizacaoDeTickProcedure {
+	public static void execute() {
+	}
+}

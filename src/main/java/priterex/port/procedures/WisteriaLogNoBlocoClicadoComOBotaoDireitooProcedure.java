@@ -1,0 +1,25 @@
+package priterex.port.procedures;
+
+import priterex.port.init.CutecoreportModBlocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+
+public class WisteriaLogNoBlocoClicadoComOBotaoDireitooProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((((entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY)).is(ItemTags.create(Identifier.parse("minecraft:axes"))) && (entity instanceof LivingEntity _living ? _living.getOffhandItem() : ItemStack.EMPTY).getItem() != Items.SHIELD
+				&& !(entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("minecraft:hands"))))
+				|| ((entity instanceof LivingEntity _living ? _living.getOffhandItem() : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("minecraft:axes"))) && (entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).getItem() == (ItemStack.EMPTY).getItem())) {
+			world.setBlock(BlockPos.containing(x, y, z), ((Block) CutecoreportModBlocks.STRIPPED_WISTERIA_LOG.get()).defaultBlockState(), 3);
+		}
+	}
+}
