@@ -378,7 +378,7 @@ public class CutecoreportModItems {
 	}
 	private static <I extends Item> I register(String name, Function<Item.Properties, ? extends I> supplier){
 		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("cutecoreport",name)),
-				supplier);
+				supplier::apply);
 	}
 	private static Item block(Block block, String name){
 		return block(block, name, new Item.Properties());

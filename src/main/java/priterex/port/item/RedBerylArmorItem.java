@@ -5,12 +5,12 @@ import java.util.Map;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
-import net.neoforged.neoforge.registries.DeferredHolder;
 
 public abstract class RedBerylArmorItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = 
@@ -20,7 +20,7 @@ public abstract class RedBerylArmorItem extends Item {
         ArmorType.CHESTPLATE, 6,
         ArmorType.HELMET, 4,
         ArmorType.BODY, 6
-    ), 9, DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("item.armor.equip_iron")), 2.8f, 0.0f, TagKey.create(Registries.ITEM, Identifier.parse("cutecoreport:red_beryl_armor_repair_items")), ResourceKey
+    ), 9, SoundEvents.ARMOR_EQUIP_IRON, 2.8f, 0.0f, TagKey.create(Registries.ITEM, Identifier.parse("cutecoreport:red_beryl_armor_repair_items")), ResourceKey
     .create(EquipmentAssets.ROOT_ID, Identifier.parse("cutecoreport:red_beryl_armor")));
 
 	private RedBerylArmorItem(Item.Properties properties) {

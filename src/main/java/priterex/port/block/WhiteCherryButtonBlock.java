@@ -1,0 +1,14 @@
+package priterex.port.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class WhiteCherryButtonBlock extends ButtonBlock {
+    public WhiteCherryButtonBlock(BlockBehaviour.Properties properties) {
+        super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD)
+                .strength(0.5f)
+                .noCollision());
+    }
+}

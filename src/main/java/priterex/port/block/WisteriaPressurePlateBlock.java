@@ -1,0 +1,14 @@
+package priterex.port.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class WisteriaPressurePlateBlock extends PressurePlateBlock {
+    public WisteriaPressurePlateBlock(BlockBehaviour.Properties properties) {
+        super(BlockSetType.OAK, properties.sound(SoundType.WOOD)
+                .strength(0.5f)
+                .noCollision());
+    }
+}

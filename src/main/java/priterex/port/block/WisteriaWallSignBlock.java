@@ -1,0 +1,15 @@
+package priterex.port.block;
+
+import priterex.port.init.CutecoreportModWoodTypes;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WisteriaWallSignBlock extends WallSignBlock {
+    public WisteriaWallSignBlock(BlockBehaviour.Properties properties) {
+        super(CutecoreportModWoodTypes.WISTERIA_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD)
+                .strength(1f)
+                .noCollision());
+    }
+}

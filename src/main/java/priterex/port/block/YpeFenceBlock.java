@@ -1,0 +1,12 @@
+package priterex.port.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YpeFenceBlock extends FenceBlock {
+    public YpeFenceBlock(BlockBehaviour.Properties properties) {
+        super(properties.sound(SoundType.WOOD)
+                .strength(2f, 3f));
+    }
+}

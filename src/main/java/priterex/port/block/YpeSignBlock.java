@@ -1,0 +1,15 @@
+package priterex.port.block;
+
+import priterex.port.init.CutecoreportModWoodTypes;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StandingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YpeSignBlock extends StandingSignBlock {
+    public YpeSignBlock(BlockBehaviour.Properties properties) {
+        super(CutecoreportModWoodTypes.YPE_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD)
+                .strength(1f)
+                .noCollision());
+    }
+}

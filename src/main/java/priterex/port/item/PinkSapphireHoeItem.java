@@ -1,0 +1,17 @@
+package priterex.port.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PinkSapphireHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8f, 3f, 10, TagKey.create(Registries.ITEM, Identifier.parse("cutecoreport:pink_sapphire_tools_repair_items")));
+
+	public PinkSapphireHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, -3f, 0f, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the real Fabric Loader class.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+	void onInitializeClient();
+}

@@ -1,0 +1,10 @@
+// Stand-in, not the real Fabric Loader class.
+package net.fabricmc.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface Environment {
+	EnvType value();
+}

@@ -1,0 +1,8 @@
+// Stand-in, not the real Minecraft 26.1 class.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+}

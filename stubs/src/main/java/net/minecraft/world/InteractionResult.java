@@ -1,0 +1,6 @@
+// Stand-in, not the real Minecraft 26.1 class.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the real Minecraft 26.1 class.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MISC
+}

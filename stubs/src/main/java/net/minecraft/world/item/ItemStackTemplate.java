@@ -1,0 +1,5 @@
+// Stand-in, not the real Minecraft 26.1 class.
+package net.minecraft.world.item;
+
+public record ItemStackTemplate(Item item) {
+}

@@ -1,0 +1,17 @@
+// Stand-in, not the real Minecraft 26.1 class.
+package net.minecraft.world.level;
+
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends LevelSimulatedReader {
+	BlockState getBlockState(BlockPos pos);
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	default boolean isStateAtPosition(BlockPos pos, Predicate<BlockState> state) {
+		return state.test(getBlockState(pos));
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in, not the real Minecraft 26.1 class.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.phys.BlockHitResult;
+
+public final class BlockState {
+	private final Block owner;
+
+	public BlockState(Block owner) {
+		this.owner = owner;
+	}
+
+	public Block getBlock() {
+		return owner;
+	}
+
+	public boolean is(Block block) {
+		return owner == block;
+	}
+
+	public boolean isAir() {
+		return owner == Blocks.AIR;
+	}
+
+	public SoundType getSoundType() {
+		return owner.properties().soundType;
+	}
+
+	public boolean requiresCorrectToolForDrops() {
+		return owner.properties().requiresCorrectToolForDrops;
+	}
+
+	public boolean isRandomlyTicking() {
+		return owner.properties().isRandomlyTicking;
+	}
+
+	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
+		owner.randomTick(this, level, pos, random);
+	}
+
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
+		return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + owner + "}";
+	}
+}
