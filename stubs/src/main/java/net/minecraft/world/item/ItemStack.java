@@ -32,10 +32,6 @@ public final class ItemStack {
 		return item == null || item == Items.AIR;
 	}
 
-	public boolean is(Item other) {
-		return getItem() == other;
-	}
-
 	public boolean is(TagKey<Item> tag) {
 		Identifier id = BuiltInRegistries.ITEM.getKey(getItem());
 		return id != null && TAGS.computeIfAbsent(tag, ItemStack::readTag).contains(id.toString());
