@@ -181,7 +181,7 @@ class ModTest {
 
 	@Test
 	void axeStripsWisteriaLog() {
-		for (var h : new Object[][] { { DIAMOND_AXE, AIR, STRIPPED_WISTERIA_LOG }, { AIR, DIAMOND_AXE, STRIPPED_WISTERIA_LOG }, { DIAMOND_AXE, SHIELD, WISTERIA_LOG }, { AIR, AIR, WISTERIA_LOG }, { STICK, DIAMOND_AXE, WISTERIA_LOG } }) {
+		for (var h : new Object[][] { { DIAMOND_AXE, AIR, STRIPPED_WISTERIA_LOG }, { CutecoreportModItems.PINK_NETHERITE_AXE, AIR, STRIPPED_WISTERIA_LOG }, { AIR, DIAMOND_AXE, STRIPPED_WISTERIA_LOG }, { DIAMOND_AXE, SHIELD, WISTERIA_LOG }, { AIR, AIR, WISTERIA_LOG }, { STICK, DIAMOND_AXE, WISTERIA_LOG } }) {
 			var l = new ServerLevel();
 			var p = new Player(l) {};
 			p.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack((Item) h[0]));

@@ -43,13 +43,13 @@ public final class ItemStack {
 
 	private static Set<String> readTag(TagKey<Item> tag) {
 		String path = "data/" + tag.location().getNamespace() + "/tags/item/" + tag.location().getPath() + ".json";
-		var stream = ItemStack.class.getClassLoader().getResourceAsStream(path);
-		if (stream == null)
-			return Set.of();
-		try (Reader reader = new InputStreamReader(stream)) {
-			Set<String> values = new java.util.HashSet<>();
-			for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
-				values.add(Identifier.parse(value.getAsString()).toString());
+		Set<String> values = new java.util.HashSet<>();
+		try {
+			for (var url : java.util.Collections.list(ItemStack.class.getClassLoader().getResources(path)))
+				try (Reader reader = new InputStreamReader(url.openStream())) {
+					for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
+						values.add(Identifier.parse(value.getAsString()).toString());
+				}
 			return values;
 		} catch (java.io.IOException e) {
 			throw new java.io.UncheckedIOException(e);
