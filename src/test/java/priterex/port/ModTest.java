@@ -30,6 +30,7 @@ import net.minecraft.core.*;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
@@ -186,9 +187,10 @@ class ModTest {
 			var p = new Player(l) {};
 			p.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack((Item) h[0]));
 			p.setItemSlot(EquipmentSlot.OFFHAND, new ItemStack((Item) h[1]));
-			l.setBlock(POS, WISTERIA_LOG.defaultBlockState(), 3);
-			l.getBlockState(POS).useWithoutItem(l, p, new BlockHitResult(POS));
-			assertSame(h[2], l.getBlockState(POS).getBlock());
+			l.setBlock(POS, WISTERIA_LOG.defaultBlockState().setValue(RotatedPillarBlock.AXIS, Direction.Axis.X), 3);
+			var used = l.getBlockState(POS).useWithoutItem(l, p, new BlockHitResult(POS));
+			var s = l.getBlockState(POS);
+			assertEquals(List.of(h[2], Direction.Axis.X, h[2] == WISTERIA_LOG ? InteractionResult.PASS : InteractionResult.SUCCESS), List.of(s.getBlock(), s.getValue(RotatedPillarBlock.AXIS), used));
 		}
 	}
 

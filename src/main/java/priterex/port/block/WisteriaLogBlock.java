@@ -21,6 +21,6 @@ public class WisteriaLogBlock extends RotatedPillarBlock {
     @Override
     protected InteractionResult useWithoutItem(BlockState state, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
         WisteriaLogNoBlocoClicadoComOBotaoDireitooProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
-        return InteractionResult.SUCCESS;
+        return world.getBlockState(pos).is(this) ? InteractionResult.PASS : InteractionResult.SUCCESS;
     }
 }

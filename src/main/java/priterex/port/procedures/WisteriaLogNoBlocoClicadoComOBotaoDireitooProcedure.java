@@ -12,6 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RotatedPillarBlock;
 
 public class WisteriaLogNoBlocoClicadoComOBotaoDireitooProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -20,7 +21,7 @@ public class WisteriaLogNoBlocoClicadoComOBotaoDireitooProcedure {
 		if ((((entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY)).is(TagKey.create(Registries.ITEM, Identifier.parse("minecraft:axes"))) && (entity instanceof LivingEntity _living ? _living.getOffhandItem() : ItemStack.EMPTY).getItem() != Items.SHIELD
 				&& !(entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).is(TagKey.create(Registries.ITEM, Identifier.parse("minecraft:hands"))))
 				|| ((entity instanceof LivingEntity _living ? _living.getOffhandItem() : ItemStack.EMPTY).is(TagKey.create(Registries.ITEM, Identifier.parse("minecraft:axes"))) && (entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).getItem() == (ItemStack.EMPTY).getItem())) {
-			world.setBlock(BlockPos.containing(x, y, z), ((Block) CutecoreportModBlocks.STRIPPED_WISTERIA_LOG).defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), ((Block) CutecoreportModBlocks.STRIPPED_WISTERIA_LOG).defaultBlockState().setValue(RotatedPillarBlock.AXIS, world.getBlockState(BlockPos.containing(x, y, z)).getValue(RotatedPillarBlock.AXIS)), 3);
 		}
 	}
 }

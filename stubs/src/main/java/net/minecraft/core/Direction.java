@@ -27,6 +27,10 @@ public enum Direction {
 		return stepZ;
 	}
 
+	public enum Axis {
+		X, Y, Z
+	}
+
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
 

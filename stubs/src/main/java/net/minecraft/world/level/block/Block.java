@@ -9,10 +9,14 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultBlockState = new BlockState(this);
+	private BlockState defaultBlockState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
+	}
+
+	protected final void registerDefaultState(BlockState state) {
+		defaultBlockState = state;
 	}
 
 	public final BlockState defaultBlockState() {

@@ -1,6 +1,9 @@
 // Stand-in, not the real Minecraft 26.1 class.
 package net.minecraft.world.level.block.state;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -10,10 +13,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 
 public final class BlockState {
 	private final Block owner;
+	private final Map<Property<?>, Object> values = new HashMap<>();
 
 	public BlockState(Block owner) {
 		this.owner = owner;
@@ -25,6 +30,18 @@ public final class BlockState {
 
 	public boolean is(Block block) {
 		return owner == block;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T getValue(Property<T> property) {
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
+		BlockState state = new BlockState(owner);
+		state.values.putAll(values);
+		state.values.put(property, value);
+		return state;
 	}
 
 	public boolean isAir() {
