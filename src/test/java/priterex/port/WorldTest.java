@@ -81,9 +81,9 @@ class WorldTest {
 		assertSame(was, nether.getBiomeSource());
 		var settings = new NoiseGeneratorSettingsMixin();
 		settings.setcutecoreportDimensionTypeReference(OVERWORLD);
-		var stone = STRIPPED_WISTERIA_LOG.defaultBlockState();
-		var rule = settings.surfaceRule(args -> SurfaceRules.state(stone));
-		assertEquals(List.of(Blocks.GRASS_BLOCK.defaultBlockState(), Blocks.DIRT.defaultBlockState(), stone, stone),
+		var base = STRIPPED_WISTERIA_LOG.defaultBlockState();
+		var rule = settings.surfaceRule(args -> SurfaceRules.state(base));
+		assertEquals(List.of(Blocks.GRASS_BLOCK.defaultBlockState(), Blocks.DIRT.defaultBlockState(), base, base),
 				List.of(rule.apply(new Context(FOREST, 0, 3)), rule.apply(new Context(FOREST, 2, 3)), rule.apply(new Context(FOREST, 9, 3)), rule.apply(new Context(PLAINS, 0, 3))));
 	}
 
